@@ -50,7 +50,6 @@ public class Main extends JavaPlugin implements Listener {
 
     @EventHandler
     public void onLogin(PlayerLoginEvent e){
-        e.getResult();
         // Only whitelist rejections get the configured text; every other login result keeps the
         // server's own kick message.
         if (e.getResult().equals(PlayerLoginEvent.Result.KICK_WHITELIST)){
